@@ -94,8 +94,8 @@ public class PhylloxeraEntity extends class_1588 {
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("grape_mod:grape_fields")));
 
 	public static void init() {
-		// This registers a GRAPE_MITE spawn entry with weight 20, in groups of 2 to 4.
-		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6294, GrapeModModEntities.GRAPE_MITE, 20, 2, 4);
+		// This registers a PHYLLOXERA spawn entry with weight 20, in groups of 2 to 4.
+		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6294, GrapeModModEntities.PHYLLOXERA, 20, 2, 4);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package net.mcreator.grapemod.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.mcreator.grapemod.entity.GrapeMiteEntity;
+import net.mcreator.grapemod.entity.PhylloxeraEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
@@ -20,9 +21,13 @@ public class GrapeModModEntities {
 		class_1299.class_1300.<GrapeMiteEntity>method_5903(GrapeMiteEntity::new, class_1311.field_6294).method_27299(64).method_27300(3)
 
 			.method_17687(0.6f, 1.8f));
+	public static class_1299<PhylloxeraEntity> PHYLLOXERA = register("phylloxera",
+		class_1299.class_1300.<PhylloxeraEntity>method_5903(PhylloxeraEntity::new, class_1311.field_6294).method_27299(64).method_27300(3)
+
+			.method_17687(0.6f, 1.8f));
 
 	/**
-	 * init() runs before registerAttributes(). Both read GRAPE_MITE, which is already registered
+	 * init() runs before registerAttributes(). Both read GRAPE_MITE and PHYLLOXERA, which are already registered
 	 * by then.
 	 */
 	public static void load() {
@@ -41,9 +46,11 @@ public class GrapeModModEntities {
 
 	public static void init() {
 		GrapeMiteEntity.init();
+		PhylloxeraEntity.init();
 	}
 
 	public static void registerAttributes() {
 		FabricDefaultAttributeRegistry.register(GRAPE_MITE, GrapeMiteEntity.createAttributes());
+		FabricDefaultAttributeRegistry.register(PHYLLOXERA, PhylloxeraEntity.createAttributes());
 	}
 }

@@ -15,9 +15,9 @@ import net.minecraft.class_7924;
 
 public class GrapeModModFeatures {
 	public static void load() {
-		// This uses the two-argument overload, so grapepatch enters the feature registry but is
-		// not added to any biome.
-		register("grapepatch", new GrapepatchFeature());
+		// This uses the four-argument overload, so grapepatch enters the feature registry and is
+		// added to the biomes GENERATE_BIOMES selects.
+		register("grapepatch", new GrapepatchFeature(), GrapepatchFeature.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 	}
 
 	private static void register(String registryname, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 stage) {

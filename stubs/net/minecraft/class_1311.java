@@ -1,0 +1,6 @@
+// Minecraft stand-in: spawn group.
+package net.minecraft;
+
+public enum class_1311 {
+	field_6294
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: status effect category: beneficial, harmful.
+package net.minecraft;
+
+public enum class_4081 {
+	field_18271, field_18272
+}

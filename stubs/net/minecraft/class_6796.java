@@ -1,0 +1,5 @@
+// Minecraft stand-in: placed feature.
+package net.minecraft;
+
+public class class_6796 {
+}

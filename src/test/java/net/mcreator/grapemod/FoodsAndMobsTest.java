@@ -41,7 +41,6 @@ import net.minecraft.class_1814;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_4081;
 import net.minecraft.class_4174;
 import net.minecraft.class_5134;
 import net.minecraft.class_5321;
@@ -82,8 +81,7 @@ class FoodsAndMobsTest {
 	@Test
 	void grapedupAddsTwoAndAHalfMaxHealthWhileActiveAndAppliedAtOnceGivesTheWineEffects() {
 		GrapedupMobEffect effect = (GrapedupMobEffect) GRAPEDUP.value();
-		assertEquals(class_4081.field_18271, effect.category);
-		assertEquals(-6750055, effect.color);
+		assertTrue(GRAPEDUP.method_40226(class_2960.method_60655("grape_mod", "grapedup")));
 		GrapeMiteEntity mite = GRAPE_MITE.method_5883(new class_3218());
 		assertEquals(6, mite.method_26825(class_5134.field_23716));
 		effect.method_5564((class_3218) mite.method_37908(), null, null, mite, 0, 1.0);

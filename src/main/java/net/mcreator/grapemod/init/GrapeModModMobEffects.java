@@ -22,6 +22,6 @@ public class GrapeModModMobEffects {
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
 		// element.get() is called once, so the wrapper holds the single instance put into the
 		// registry.
-		return class_6880.<class_1291>method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("grape_mod", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("grape_mod", registryname), element.get());
 	}
 }

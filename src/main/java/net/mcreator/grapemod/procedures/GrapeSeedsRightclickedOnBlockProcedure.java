@@ -16,9 +16,9 @@ public class GrapeSeedsRightclickedOnBlockProcedure {
 	@SuppressWarnings("unchecked")
 	public static void execute(class_1936 world, double x, double y, double z, class_1799 itemstack) {
 		// One seed is taken up front and handed back in the else branch when the block is not
-		// dirt-tagged.
+		// dirt-tagged or the space above it is taken.
 		itemstack.method_7934(1);
-		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:dirt")))) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:dirt"))) && world.method_22347(class_2338.method_49637(x, 1 + y, z))) {
 			class_2338 pos = class_2338.method_49637(x, 1 + y, z);
 			class_2680 state = GrapeModModBlocks.GRAPE.method_9564();
 			class_2680 original = world.method_8320(pos);

@@ -82,6 +82,9 @@ class GrapeVineTest {
 		assertEquals(4, seeds.method_7947());
 		seeds.method_7909().method_7884(new class_1838(world, new class_2338(2, 0, 0), seeds));
 		assertTrue(world.method_22347(new class_2338(2, 1, 0)));
+		world.method_8501(new class_2338(2, -1, 0), class_2246.field_10566.method_9564());
+		seeds.method_7909().method_7884(new class_1838(world, new class_2338(2, -1, 0), seeds));
+		assertEquals(class_2246.field_10340.method_9564(), world.method_8320(new class_2338(2, 0, 0)));
 		assertEquals(4, seeds.method_7947());
 	}
 

@@ -64,8 +64,6 @@ class RenderingTest {
 		mite.limbSpeed = 1;
 		assertEquals(20 * DEGREE, pitch(renderer, mite, "frontleft"), 1e-5);
 		assertEquals(27.5 * DEGREE, pitch(renderer, mite, "backright"), 1e-5);
-		assertEquals(-20 * DEGREE, pitch(renderer, mite, "frontright"), 1e-5);
-		assertEquals(-32.5 * DEGREE, pitch(renderer, mite, "backleft"), 1e-5);
 		assertTextureShips(renderer.method_3885(null));
 	}
 

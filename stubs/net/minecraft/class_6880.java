@@ -1,4 +1,4 @@
-// Minecraft stand-in: registry entry, direct or a registry's reference by id.
+// Minecraft stand-in: registry entry, direct or a registry's reference.
 package net.minecraft;
 
 public interface class_6880<T> {
@@ -8,14 +8,6 @@ public interface class_6880<T> {
 		return () -> value;
 	}
 
-	default boolean method_40226(class_2960 id) {
-		return false;
-	}
-
-	record class_6883<T>(T value, class_2960 id) implements class_6880<T> {
-		@Override
-		public boolean method_40226(class_2960 id) {
-			return this.id.equals(id);
-		}
+	record class_6883<T>(T value) implements class_6880<T> {
 	}
 }

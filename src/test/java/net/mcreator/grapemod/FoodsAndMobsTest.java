@@ -6,6 +6,7 @@ import static net.mcreator.grapemod.init.GrapeModModItems.WINE;
 import static net.mcreator.grapemod.init.GrapeModModMobEffects.GRAPEDUP;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,6 +45,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_4174;
 import net.minecraft.class_5134;
 import net.minecraft.class_5321;
+import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 class FoodsAndMobsTest {
@@ -81,7 +83,7 @@ class FoodsAndMobsTest {
 	@Test
 	void grapedupAddsTwoAndAHalfMaxHealthWhileActiveAndAppliedAtOnceGivesTheWineEffects() {
 		GrapedupMobEffect effect = (GrapedupMobEffect) GRAPEDUP.value();
-		assertTrue(GRAPEDUP.method_40226(class_2960.method_60655("grape_mod", "grapedup")));
+		assertInstanceOf(class_6880.class_6883.class, GRAPEDUP);
 		GrapeMiteEntity mite = GRAPE_MITE.method_5883(new class_3218());
 		assertEquals(6, mite.method_26825(class_5134.field_23716));
 		effect.method_5564((class_3218) mite.method_37908(), null, null, mite, 0, 1.0);

@@ -79,8 +79,7 @@ public class GrapeMiteRenderer extends class_927<GrapeMiteEntity, class_10042, M
 			// Every part goes through method_41923 before the keyframes apply, so each frame
 			// starts from the same base.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			// Driven by the values ModelCustomModel names limbSwing and limbSwingAmount, with both
-			// scales at 1.
+			// Driven by the limb swing and its amount, with both scales at 1.
 			keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
 			super.method_2819(state);
 		}

@@ -15,12 +15,12 @@ public class GrapedupOnEffectActiveTickProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1309) {
+		if (entity instanceof class_1309 livingEntity) {
 			// Effects are only added on the server. Client worlds return unchanged.
 			if (!entity.method_37908().method_8608()) {
-				((class_1309) entity).method_6092(new class_1293(GrapeModModMobEffects.GRAPEDUP, 6000, 0));
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5916, 600, 2));
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5915, 1, 0));
+				livingEntity.method_6092(new class_1293(GrapeModModMobEffects.GRAPEDUP, 6000, 0));
+				livingEntity.method_6092(new class_1293(class_1294.field_5916, 600, 2));
+				livingEntity.method_6092(new class_1293(class_1294.field_5915, 1, 0));
 			}
 		}
 	}

@@ -24,7 +24,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
-import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 
 public class GrapeMiteEntity extends class_1314 {
@@ -71,7 +70,7 @@ public class GrapeMiteEntity extends class_1314 {
 	 * No keys are passed, so this selector matches no biome and init() adds no natural spawn
 	 * anywhere.
 	 */
-	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[0]);
+	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey();
 
 	public static void init() {
 		// Weight 20, in groups of 2 to 4.

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31029 = 4, field_31036 = 3;
 	private final class_2689 stateManager;
 	public final Set<class_6862<class_2248>> tags = new HashSet<>();
 	class_1792 item;

@@ -69,9 +69,9 @@ public class GrapeBlock extends class_2523 implements class_2256 {
 				// resets to 0, so from 0 it takes 16 calls to add a block.
 				if (j == 15) {
 					world.method_8501(pos.method_10084(), method_9564());
-					world.method_8652(pos, blockstate.method_11657(field_11610, 0), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, 0), field_31029);
 				} else {
-					world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), 4);
+					world.method_8652(pos, blockstate.method_11657(field_11610, j + 1), field_31029);
 				}
 			}
 		}

@@ -3,6 +3,7 @@ package net.mcreator.grapemod.procedures;
 import net.mcreator.grapemod.init.GrapeModModBlocks;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
@@ -36,8 +37,8 @@ public class GrapeSeedsRightclickedOnBlockProcedure {
 					}
 				}
 			}
-			// Flag 3 combines the neighbour-update and client-sync bits.
-			world.method_8652(pos, state, 3);
+			// This flag combines the neighbour-update and client-sync bits.
+			world.method_8652(pos, state, class_2248.field_31036);
 		} else {
 			itemstack.method_7933(1);
 		}
